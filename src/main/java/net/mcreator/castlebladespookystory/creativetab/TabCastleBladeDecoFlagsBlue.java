@@ -1,0 +1,39 @@
+package net.mcreator.castlebladespookystory.creativetab;
+
+import net.mcreator.castlebladespookystory.ElementsCastleBladeSpookystory;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCastleBladeSpookystory.ModElement.Tag
+public class TabCastleBladeDecoFlagsBlue extends ElementsCastleBladeSpookystory.ModElement {
+	/**
+	 * Assigned only in initElements; anything reading it earlier gets null.
+	 */
+	public static CreativeTabs tab;
+
+	public TabCastleBladeDecoFlagsBlue(ElementsCastleBladeSpookystory instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// No search bar, so unlike the searchable tabs no search background is set here.
+		tab = (new CreativeTabs("tabcastlebladedecoflagsblue") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Third argument is metadata; 4 here, against 2 and 1 in the other flag tabs,
+				// picks a distinct variant.
+				return new ItemStack(Items.field_179564_cE, (int) (1), (int) (4));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		});
+	}
+}
