@@ -1,0 +1,21 @@
+// Stand-in for the game.
+package net.minecraft.client.model;
+
+public class ModelRenderer {
+	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
+
+	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
+	}
+
+	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale) {
+	}
+
+	public void func_78785_a(float scale) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
