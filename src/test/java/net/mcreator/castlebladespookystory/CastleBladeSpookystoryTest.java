@@ -2,15 +2,26 @@ package net.mcreator.castlebladespookystory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Properties;
+import java.util.Scanner;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.castlebladespookystory.entity.EntityRooftest;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -20,7 +31,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class CastleBladeSpookystoryTest {
-	private static final String JAR = "target/castlebladespookystory-1.0.jar";
+	private static final String JAR = "target/castlebladespookystory-1.0.jar", ASSETS = "assets/castlebladespookystory/";
 	private static String client;
 
 	@BeforeClass
@@ -104,11 +115,44 @@ public class CastleBladeSpookystoryTest {
 	}
 
 	@Test
-	public void jarHoldsTheModAndNoStandIn() throws Exception {
+	public void jarHoldsTheModAndEveryNameKeyModelAndTextureItNamesButNoStandIn() throws Exception {
 		try (JarFile jar = new JarFile(JAR)) {
-			assertTrue(jar.getEntry("net/mcreator/castlebladespookystory/CastleBladeSpookystory.class") != null);
+			assertNotNull(jar.getEntry("net/mcreator/castlebladespookystory/CastleBladeSpookystory.class"));
 			assertFalse(jar.stream().anyMatch(entry -> entry.getName().startsWith("net/minecraft")));
+			Properties lang = new Properties();
+			lang.load(jar.getInputStream(jar.getEntry(ASSETS + "lang/en_us.lang")));
+			Deque<String> keys = new ArrayDeque<>(), files = new ArrayDeque<>();
+			named("tab (\\S+)", "itemGroup.%s", keys);
+			named("(?:block|item) \\S+ name (\\S+)", "%s.name", keys);
+			named("entity \\S+ name (\\S+)", "entity.%s.name", keys);
+			for (String key : keys)
+				assertNotNull(key, lang.getProperty(key));
+			named("block castlebladespookystory:(\\S+)", ASSETS + "blockstates/%s.json", files);
+			named("castlebladespookystory:(\\S+)#inventory", ASSETS + "models/item/%s.json", files);
+			named("texture castlebladespookystory:(\\S+)", ASSETS + "%s", files);
+			// Each model or blockstate names further models and textures in the mod's domain.
+			while (!files.isEmpty()) {
+				String file = files.pop();
+				assertNotNull(file, jar.getEntry(file));
+				if (!file.endsWith(".json"))
+					continue;
+				Matcher named = Pattern.compile("\"(\\w+)\": \"castlebladespookystory:([^\"]+)\"")
+						.matcher(new Scanner(jar.getInputStream(jar.getEntry(file))).useDelimiter("\\A").next());
+				while (named.find())
+					files.push(ASSETS + String.format(named.group(1).equals("model") ? "models/block/%s.json"
+							: named.group(1).equals("parent") ? "models/%s.json" : "textures/%s.png", named.group(2)));
+			}
+			ModelBase roof = new EntityRooftest.ModelRoof4side6x6();
+			BufferedImage texture = ImageIO.read(jar.getInputStream(jar.getEntry(ASSETS + "textures/oofed.png")));
+			assertEquals(roof.field_78090_t, texture.getWidth());
+			assertEquals(roof.field_78089_u, texture.getHeight());
 		}
+	}
+
+	/** Adds each name the client start printed that the pattern finds, in the given form. */
+	private static void named(String pattern, String form, Deque<String> names) {
+		for (Matcher found = Pattern.compile(pattern).matcher(client); found.find();)
+			names.add(String.format(form, found.group(1)));
 	}
 
 	private static DamageSource from(Entity immediate) {
