@@ -85,23 +85,23 @@ public class Launcher {
 		StringBuilder out = new StringBuilder();
 		for (CreativeTabs tab : CreativeTabs.TABS) {
 			ItemStack icon = tab.func_78016_d();
-			out.append(String.format("tab %s icon %s search %s%n", tab.func_78013_b(), icon.func_190926_b() ? "empty"
+			out.append(String.format("tab %s icon %s search %s\n", tab.func_78013_b(), icon.func_190926_b() ? "empty"
 					: icon.func_77973_b().getRegistryName() + "@" + icon.func_77960_j(), tab.hasSearchBar()));
 		}
 		for (Block block : blocks.values())
-			out.append(String.format("block %s name %s tab %s%n", block.getRegistryName(), block.func_149739_a(),
+			out.append(String.format("block %s name %s tab %s\n", block.getRegistryName(), block.func_149739_a(),
 					block.func_149708_J() == null ? "none" : block.func_149708_J().func_78013_b()));
 		for (Item item : items.values())
-			out.append(String.format("item %s name %s%s%n", item.getRegistryName(), item.func_77658_a(),
+			out.append(String.format("item %s name %s%s\n", item.getRegistryName(), item.func_77658_a(),
 					side == Side.CLIENT ? " model " + ModelLoader.MODELS.get(item) : ""));
 		for (EntityEntry entry : entities.values())
-			out.append(String.format("entity %s name %s id %d%n", entry.getRegistryName(), entry.name, entry.id));
+			out.append(String.format("entity %s name %s id %d\n", entry.getRegistryName(), entry.name, entry.id));
 		if (side == Side.CLIENT) {
 			Method texture = RenderLiving.class.getDeclaredMethod("func_110775_a", Entity.class);
 			texture.setAccessible(true);
 			for (Map.Entry<Class<? extends Entity>, Function<RenderManager, RenderLiving>> renderer : RenderingRegistry.RENDERERS.entrySet()) {
 				RenderLiving render = renderer.getValue().apply(new RenderManager());
-				out.append(String.format("renderer %s model %s texture %s%n", renderer.getKey().getSimpleName(),
+				out.append(String.format("renderer %s model %s texture %s\n", renderer.getKey().getSimpleName(),
 						render.field_77045_g.getClass().getSimpleName(), texture.invoke(render, (Object) null)));
 			}
 			for (String domain : OBJLoader.INSTANCE.domains)

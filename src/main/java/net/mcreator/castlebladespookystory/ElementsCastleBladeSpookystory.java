@@ -31,7 +31,7 @@ public class ElementsCastleBladeSpookystory {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		// Lower sortids first, so the tabs exist before the blocks that name them are built.
+		// Lower sortids first: initElements runs, and the tabs are made, in that order.
 		modElements.sort(Comparator.comparingInt(element -> element.sortid));
 		modElements.forEach(ModElement::initElements);
 	}
