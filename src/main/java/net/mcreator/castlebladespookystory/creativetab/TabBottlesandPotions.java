@@ -27,7 +27,7 @@ public class TabBottlesandPotions extends ElementsCastleBladeSpookystory.ModElem
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_185157_bK, (int) (1));
+				return new ItemStack(Items.field_185157_bK, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabCastleBaldeDecorationsMushrooms extends ElementsCastleBladeSpook
 			public ItemStack func_78016_d() {
 				// Depends on ItemMushroomIcon.block having been filled before the icon is asked
 				// for.
-				return new ItemStack(ItemMushroomIcon.block, (int) (1));
+				return new ItemStack(ItemMushroomIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

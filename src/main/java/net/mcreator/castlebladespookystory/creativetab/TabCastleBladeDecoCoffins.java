@@ -27,7 +27,7 @@ public class TabCastleBladeDecoCoffins extends ElementsCastleBladeSpookystory.Mo
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh single-item stack on every call.
-				return new ItemStack(Items.field_185159_cQ, (int) (1));
+				return new ItemStack(Items.field_185159_cQ, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

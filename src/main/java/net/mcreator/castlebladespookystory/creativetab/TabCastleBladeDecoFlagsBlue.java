@@ -27,7 +27,7 @@ public class TabCastleBladeDecoFlagsBlue extends ElementsCastleBladeSpookystory.
 			public ItemStack func_78016_d() {
 				// Third argument is metadata; 4 here, against 2 and 1 in the other flag tabs,
 				// picks a distinct variant.
-				return new ItemStack(Items.field_179564_cE, (int) (1), (int) (4));
+				return new ItemStack(Items.field_179564_cE, 1, 4);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabCastleBladeDecoFlagsGreen extends ElementsCastleBladeSpookystory
 			public ItemStack func_78016_d() {
 				// Third argument is metadata; 2 here, against 4 and 1 in the other flag tabs,
 				// picks a distinct variant.
-				return new ItemStack(Items.field_179564_cE, (int) (1), (int) (2));
+				return new ItemStack(Items.field_179564_cE, 1, 2);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabCastleBladeDecorFlags extends ElementsCastleBladeSpookystory.Mod
 			public ItemStack func_78016_d() {
 				// Third argument is metadata; 1 here, against 4 and 2 in the other flag tabs,
 				// picks a distinct variant.
-				return new ItemStack(Items.field_179564_cE, (int) (1), (int) (1));
+				return new ItemStack(Items.field_179564_cE, 1, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabMarketplaceAndShops extends ElementsCastleBladeSpookystory.ModEl
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh single-item stack on every call.
-				return new ItemStack(Items.field_151155_ap, (int) (1));
+				return new ItemStack(Items.field_151155_ap, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
