@@ -104,7 +104,7 @@ public class EntityRooftest extends ElementsCastleBladeSpookystory.ModElement {
 		 * reaches it.
 		 */
 		@Override
-		public boolean func_70097_a(DamageSource ds, float i) {
+		public boolean func_70097_a(DamageSource ds, float amount) {
 			if (ds.func_76364_f() instanceof EntityArrow)
 				return false;
 			if (ds.func_76364_f() instanceof EntityPotion)
@@ -117,7 +117,7 @@ public class EntityRooftest extends ElementsCastleBladeSpookystory.ModElement {
 				return false;
 			if (ds == DamageSource.field_180137_b)
 				return false;
-			return super.func_70097_a(ds, i);
+			return super.func_70097_a(ds, amount);
 		}
 		@Override
 		protected void func_110147_ax() {
@@ -188,15 +188,16 @@ public class EntityRooftest extends ElementsCastleBladeSpookystory.ModElement {
 			setRotateAngle(shape1_2, 0.0F, 0.0F, -0.5235988F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			shape1.func_78785_a(f5);
-			shape1_3.func_78785_a(f5);
-			shape5.func_78785_a(f5);
-			shape5_3.func_78785_a(f5);
-			shape5_2.func_78785_a(f5);
-			shape1_1.func_78785_a(f5);
-			shape5_1.func_78785_a(f5);
-			shape1_2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			shape1.func_78785_a(scale);
+			shape1_3.func_78785_a(scale);
+			shape5.func_78785_a(scale);
+			shape5_3.func_78785_a(scale);
+			shape5_2.func_78785_a(scale);
+			shape1_1.func_78785_a(scale);
+			shape5_1.func_78785_a(scale);
+			shape1_2.func_78785_a(scale);
 		}
 		/**
 		 * The angles are in radians, for example 0.5235988 for 30 degrees, and x, y, z go into the
