@@ -26,9 +26,9 @@ public class TabCastleBaldeDecorationsMushrooms extends ElementsCastleBladeSpook
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Depends on ItemMushroomIcon.block having been filled before the icon is asked
+				// Depends on ItemMushroomIcon.item having been filled before the icon is asked
 				// for.
-				return new ItemStack(ItemMushroomIcon.block, 1);
+				return new ItemStack(ItemMushroomIcon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

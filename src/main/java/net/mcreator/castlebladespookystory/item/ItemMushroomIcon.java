@@ -16,7 +16,7 @@ public class ItemMushroomIcon extends ElementsCastleBladeSpookystory.ModElement 
 	 * shows it as its icon.
 	 */
 	@GameRegistry.ObjectHolder("castlebladespookystory:mushroomicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMushroomIcon(ElementsCastleBladeSpookystory instance) {
 		super(instance, 5);
 	}
@@ -29,7 +29,7 @@ public class ItemMushroomIcon extends ElementsCastleBladeSpookystory.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("castlebladespookystory:mushroomicon", "inventory"));
 	}
 	public static class ItemCustom extends Item {
